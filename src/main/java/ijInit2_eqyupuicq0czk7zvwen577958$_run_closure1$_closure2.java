@@ -33,13 +33,13 @@ public final class ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1$_closure2 ext
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[3].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/gradle/lib/gradle-api-impldep-8.2.jar"), sites[4].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/lib/util-8.jar"), sites[5].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/micronaut/lib/micronaut-gradle-tooling.jar"), sites[6].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[7].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/android/lib/android-kotlin-extensions-tooling.jar"), sites[8].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/lib/external-system-rt.jar"), sites[9].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/lib/util_rt.jar"), sites[10].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), sites[11].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA 2023.2.1/plugins/gradle-ext/lib/profiler-gradle-tooling.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

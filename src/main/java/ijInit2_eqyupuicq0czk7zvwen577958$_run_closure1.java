@@ -33,13 +33,13 @@ public final class ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,7 +39,11 @@ public class ijInit2_eqyupuicq0czk7zvwen577958 extends InitScript implements Scr
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         // The closure gets this script as both owner and this-object.
-        return sites[0].callCurrent(this, new ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1(this, this));
+        try {
+            return sites[0].callCurrent(this, new ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -1,5 +1,6 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -44,6 +45,10 @@ public class ijInit2_eqyupuicq0czk7zvwen577958 extends InitScript implements Scr
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
         }
+    }
+
+    public File mapPath(String path) {
+        return new File(path);
     }
 
     protected MetaClass $getStaticMetaClass() {

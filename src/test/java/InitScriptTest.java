@@ -17,7 +17,7 @@ class InitScriptTest {
         ijInit2_eqyupuicq0czk7zvwen577958 script = RunInitScript.run(folder.resolve("init.gradle").toFile());
 
         List<String> names = new ArrayList<>();
-        for (File file : script.getInitscript().getConfigurations().getByName("classpath").getFiles()) {
+        for (File file : RunInitScript.classpath(script)) {
             assertEquals(true, file.toPath().startsWith(folder), file.toString());
             names.add(file.getName());
         }

@@ -1,4 +1,5 @@
 import java.io.File;
+import java.util.Set;
 
 import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.gradle.api.internal.initialization.ScriptHandlerFactory;
@@ -17,9 +18,13 @@ public class RunInitScript {
     public static void main(String[] args) {
         ijInit2_eqyupuicq0czk7zvwen577958 script = run(new File(args[0]).getAbsoluteFile());
         System.out.println(ScriptOriginUtil.getOriginClassIdentifier(script));
-        for (File file : script.getInitscript().getConfigurations().getByName("classpath").getFiles()) {
+        for (File file : classpath(script)) {
             System.out.println(file);
         }
+    }
+
+    static Set<File> classpath(ijInit2_eqyupuicq0czk7zvwen577958 script) {
+        return script.getInitscript().getConfigurations().getByName("classpath").getFiles();
     }
 
     static ijInit2_eqyupuicq0czk7zvwen577958 run(File initScriptFile) {

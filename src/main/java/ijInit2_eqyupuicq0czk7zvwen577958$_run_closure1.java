@@ -41,16 +41,16 @@ public final class ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1 extends Closu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1.class) {
+        if (this.getClass() != ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -53,12 +53,12 @@ public class ijInit2_eqyupuicq0czk7zvwen577958 extends InitScript implements Scr
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take the generic meta-class path; only this exact class caches its ClassInfo.
-        if (((Object)this).getClass() != ijInit2_eqyupuicq0czk7zvwen577958.class) {
+        if (this.getClass() != ijInit2_eqyupuicq0czk7zvwen577958.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "efc442f8e50cdfbfd5d5380cf7cc3949";
+    private static final String contentHash = "efc442f8e50cdfbfd5d5380cf7cc3949";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,11 +24,11 @@ public final class ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1 extends Closu
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
-    public ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1(Object owner, Object thisObject) {
+        super(owner, thisObject);
         // Initializes the cached call sites
         $getCallSiteArray();
     }

@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public class ijInit2_eqyupuicq0czk7zvwen577958 extends InitScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "13eadd0c27a1f709b9644b9b6075cedb";
+    private static final String contentHash = "13eadd0c27a1f709b9644b9b6075cedb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public class ijInit2_eqyupuicq0czk7zvwen577958 extends InitScript implements Scr
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ijInit2_eqyupuicq0czk7zvwen577958() {

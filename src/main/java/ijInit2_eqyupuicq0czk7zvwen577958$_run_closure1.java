@@ -70,14 +70,14 @@ public final class ijInit2_eqyupuicq0czk7zvwen577958$_run_closure1 extends Closu
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-            array = $createCallSiteArray$_get();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray $createCallSiteArray$_get() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;

@@ -83,14 +83,14 @@ public class ijInit2_eqyupuicq0czk7zvwen577958 extends InitScript implements Scr
         // cleared reference makes the next call rebuild it, so callers must not keep the array
         // across calls.
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-            array = $createCallSiteArray$_get();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
 
         return array.array;
     }
 
-    private static CallSiteArray $createCallSiteArray$_get() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;

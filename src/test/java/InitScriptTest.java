@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -18,7 +19,7 @@ class InitScriptTest {
 
         List<String> names = new ArrayList<>();
         for (File file : RunInitScript.classpath(script)) {
-            assertEquals(true, file.toPath().startsWith(folder), file.toString());
+            assertTrue(file.toPath().startsWith(folder), file.toString());
             names.add(file.getName());
         }
         assertEquals(List.of("gradle-tooling-extension-impl.jar", "gradle-api-impldep-8.2.jar", "util-8.jar",
